@@ -79,7 +79,7 @@ public class AxisService extends org.apache.axis2.description.AxisService {
 		// Writes to standard output on every call and dereferences provides, so provides must not
 		// be null by the time a WSDL is printed.
 		System.out.println("PRINT WSDL on provider "+provides.toString() );
-		super.printWSDL(out, requestIP);
+		axisService.printWSDL(out, requestIP);
 	}
 
 	/**
@@ -217,14 +217,13 @@ public class AxisService extends org.apache.axis2.description.AxisService {
 	}
 
 	/**
-	 * Returns whatever the wrapped service's equals gives for obj, so comparing the wrapper with
-	 * itself asks the wrapped service whether it equals the wrapper. Keep equals and hashCode
-	 * forwarding together: if the wrapper equals x then the wrapped service equals x, and both
-	 * then report the same hash code.
+	 * Returns true for the wrapper itself, else whatever the wrapped service's equals gives for obj.
+	 * Keep equals and hashCode forwarding together: if the wrapper equals x then x is the wrapper
+	 * or the wrapped service equals x, and both then report the same hash code.
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return axisService.equals(obj);
+		return obj == this || axisService.equals(obj);
 	}
 
 	@Override
@@ -692,8 +691,8 @@ public class AxisService extends org.apache.axis2.description.AxisService {
 	}
 
 	/**
-	 * The one-argument form forwards to the wrapped service. Which printWSDL overload a caller
-	 * picks therefore decides whether the wrapped service or the inherited code produces the WSDL.
+	 * The one-argument form forwards to the wrapped service, as the two-argument form does once it
+	 * has printed the provider.
 	 */
 	@Override
 	public void printWSDL(OutputStream out) throws AxisFault {
@@ -701,8 +700,7 @@ public class AxisService extends org.apache.axis2.description.AxisService {
 	}
 
 	/**
-	 * Both printWSDL2 forms forward like the rest; only the two-argument printWSDL goes to the
-	 * inherited code.
+	 * Both printWSDL2 forms forward like the rest.
 	 */
 	@Override
 	public void printWSDL2(OutputStream out, String requestIP) throws AxisFault {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
+import javax.wsdl.Definition;
+import javax.wsdl.factory.WSDLFactory;
 import javax.xml.namespace.QName;
 
 import org.apache.axis2.AxisFault;
@@ -25,6 +28,7 @@ import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
 import org.apache.axis2.context.MessageContext;
 import org.apache.axis2.context.ServiceContext;
+import org.apache.axis2.dataretrieval.WSDLSupplier;
 import org.apache.axis2.description.AxisModule;
 import org.apache.axis2.description.MessageContextListener;
 import org.apache.axis2.description.Parameter;
@@ -36,6 +40,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.ow2.petals.component.framework.jbidescriptor.generated.Provides;
 import org.ow2.petals.se.jsr181.example.ExampleService;
+import org.xml.sax.InputSource;
 
 /**
  * The wrapper as its callers join it: a service deployed from {@link ExampleService}, wrapped with
@@ -115,7 +120,7 @@ public class AxisServiceTest {
 	}
 
 	@Test
-	public void printsTheWsdlForARequesterThroughTheInheritedCode() throws Exception {
+	public void printsTheWsdlOfTheWrappedServiceForARequester() throws Exception {
 		PrintStream standardOutput = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -127,6 +132,23 @@ public class AxisServiceTest {
 		}
 		assertTrue(printed.toString().contains("PRINT WSDL on provider " + provides.toString()));
 		assertWsdl11(wsdl);
+		ByteArrayOutputStream supplied = new ByteArrayOutputStream();
+		service.printWSDL(supplied);
+		final Definition definition = WSDLFactory.newInstance().newWSDLReader().readWSDL(null,
+				new InputSource(new ByteArrayInputStream(supplied.toByteArray())));
+		wrapper.addParameter("WSDLSupplier", new WSDLSupplier() {
+
+			public Definition getWSDL(org.apache.axis2.description.AxisService s) {
+				return definition;
+			}
+		});
+		try {
+			wsdl = request("?wsdl", null, null);
+		} finally {
+			wrapper.removeParameter(wrapper.getParameter("WSDLSupplier"));
+		}
+		assertTrue(wsdl, wsdl.contains("location=\"http://localhost:" + port
+				+ "/axis2/services/ExampleService\""));
 	}
 
 	@Test
@@ -174,6 +196,7 @@ public class AxisServiceTest {
 
 	@Test
 	public void answersIdentityAsTheWrappedService() {
+		assertTrue(wrapper.equals(wrapper));
 		assertTrue(wrapper.equals(service));
 		assertEquals(service.hashCode(), wrapper.hashCode());
 		assertEquals(service.toString(), wrapper.toString());
